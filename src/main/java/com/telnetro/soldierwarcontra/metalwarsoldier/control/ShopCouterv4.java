@@ -1,7 +1,6 @@
 package com.telnetro.soldierwarcontra.metalwarsoldier.control;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.telnetro.soldierwarcontra.metalwarsoldier.assets.Assets1v4;
 import com.telnetro.soldierwarcontra.metalwarsoldier.assets.Assets3v4;
 
@@ -39,28 +38,20 @@ public class ShopCouterv4 {
 		if (Assets1v4.checkTouchSung2) {
 			batcher.draw(Assets1v4.motasung2, 170, 130);
 
-			TextureRegion ccc = Assets1v4.animation_motadantrum
-					.getKeyFrame(stateTime, true);
-			batcher.draw(ccc, 379, 180);
+			batcher.draw(Assets1v4.animation_motadantrum.getKeyFrame(stateTime, true), 379, 180);
 
 		}
 		if (Assets1v4.checkTouchSung3) {
 			batcher.draw(Assets1v4.motasung3, 170, 130);
-			TextureRegion ccc = Assets1v4.animation_motadantenlua
-					.getKeyFrame(stateTime, true);
-			batcher.draw(ccc, 379, 180);
+			batcher.draw(Assets1v4.animation_motadantenlua.getKeyFrame(stateTime, true), 379, 180);
 		}
 		if (Assets1v4.checkTouchxe) {
 			batcher.draw(Assets1v4.motaxe, 170, 130);
-			TextureRegion ccc = Assets1v4.animation_motaxe.getKeyFrame(
-					stateTime, true);
-			batcher.draw(ccc, 379, 180);
+			batcher.draw(Assets1v4.animation_motaxe.getKeyFrame(stateTime, true), 379, 180);
 		}
 		if (Assets1v4.checkTouchTraitim) {
 			batcher.draw(Assets1v4.motatraitim, 170, 130);
-			TextureRegion ccc = Assets1v4.animation_motamang.getKeyFrame(
-					stateTime, true);
-			batcher.draw(ccc, 379, 180);
+			batcher.draw(Assets1v4.animation_motamang.getKeyFrame(stateTime, true), 379, 180);
 		}
 
 		batcher.end();
