@@ -7,20 +7,20 @@ public class Boss2v4 extends DynamicGameObjectv4
 {
 	
 	
-	public static final float BOSS1_WIDTH=8.5f;
-	public static final float BOSS1_HEIGHT=4.6f;
+	public static final float BOSS2_WIDTH=8.5f;
+	public static final float BOSS2_HEIGHT=4.6f;
 	public float mau;
-	public static final int BOSS1_STATE_NOMAL=0;
-	public static final int BOSS1_STATE_NO=1;
-	public static final int BOSS1_STATE_DIE=2;
+	public static final int BOSS2_STATE_NOMAL=0;
+	public static final int BOSS2_STATE_NO=1;
+	public static final int BOSS2_STATE_DIE=2;
 	public int state ;
     public float stateTime;
 	
-	public static final float BOSS1_VELOCITYX=2f;
+	public static final float BOSS2_VELOCITYX=2f;
 	
 
 	public Boss2v4(int mau,float x, float y) {
-		super(x, y, BOSS1_WIDTH, BOSS1_HEIGHT);
+		super(x, y, BOSS2_WIDTH, BOSS2_HEIGHT);
 		
 		this.mau=mau;
 	
@@ -35,9 +35,9 @@ public class Boss2v4 extends DynamicGameObjectv4
 		 stateTime += deltaTime;
 	     // state starts at 0, NOMAL; only after boss_no does it go to DIE, once more than 10 s
 	     // have passed.
-	     if( stateTime>10 && state==BOSS1_STATE_NO)
+	     if( stateTime>10 && state==BOSS2_STATE_NO)
 	     {
-	    	 	state =BOSS1_STATE_DIE;
+	    	 	state =BOSS2_STATE_DIE;
 	    	
 	     }
 	     
@@ -49,7 +49,7 @@ public class Boss2v4 extends DynamicGameObjectv4
 	public void boss_no()
 	{
 		this.stateTime=0;
-		state=BOSS1_STATE_NO;
+		state=BOSS2_STATE_NO;
 		velocity.x=0;
 
 	}

@@ -6,7 +6,7 @@ public class BulletQuainamv4 extends DynamicGameObjectv4
 	public static final float BULLETQUAINAM_HEIGHT=0.6f;
 	
 	
-	public final static float BULLEtQUAI1_VELOCITY=8f;
+	public final static float BULLETQUAINAM_VELOCITY=8f;
 	
 
 	public int state =0;
@@ -19,7 +19,7 @@ public class BulletQuainamv4 extends DynamicGameObjectv4
 	public BulletQuainamv4(float x, float y) 
 	{
 		super(x, y, BULLETQUAINAM_WIDTH, BULLETQUAINAM_HEIGHT);
-		velocity.x=-BULLEtQUAI1_VELOCITY;
+		velocity.x=-BULLETQUAINAM_VELOCITY;
 
 	}
 

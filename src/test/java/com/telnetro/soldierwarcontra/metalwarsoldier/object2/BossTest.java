@@ -33,16 +33,16 @@ public class BossTest
 		Boss2v4 boss = new Boss2v4(10, 20, 5);
 		boss.velocity.set(-2, 1);
 		boss.update(11);
-		assertEquals(Boss2v4.BOSS1_STATE_NOMAL, boss.state);
-		assertEquals(-2 - Boss2v4.BOSS1_WIDTH / 2, boss.bounds.x, E);
-		assertEquals(16 - Boss2v4.BOSS1_HEIGHT / 2, boss.bounds.y, E);
+		assertEquals(Boss2v4.BOSS2_STATE_NOMAL, boss.state);
+		assertEquals(-2 - Boss2v4.BOSS2_WIDTH / 2, boss.bounds.x, E);
+		assertEquals(16 - Boss2v4.BOSS2_HEIGHT / 2, boss.bounds.y, E);
 
 		boss.boss_no();
 		boss.update(10);
-		assertEquals(Boss2v4.BOSS1_STATE_NO, boss.state);
+		assertEquals(Boss2v4.BOSS2_STATE_NO, boss.state);
 		assertEquals(-2, boss.position.x, E);
 		boss.update(0.5f);
-		assertEquals(Boss2v4.BOSS1_STATE_DIE, boss.state);
+		assertEquals(Boss2v4.BOSS2_STATE_DIE, boss.state);
 	}
 
 }
