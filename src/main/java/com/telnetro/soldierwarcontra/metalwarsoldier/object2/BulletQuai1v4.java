@@ -5,7 +5,7 @@ public class BulletQuai1v4 extends DynamicGameObjectv4
 	public static final float BULLETQUAI1_WIDTH=0.3f;
 	public static final float BULLETQUAI1_HEIGHT=0.3f;
 	
-	public final float BULLEtQUAI1_VELOCITY=8f;
+	public final float BULLETQUAI1_VELOCITY=8f;
 	
 
 	public int state =0;
@@ -19,7 +19,7 @@ public class BulletQuai1v4 extends DynamicGameObjectv4
 	{
 		super(x, y, BULLETQUAI1_WIDTH, BULLETQUAI1_HEIGHT);
 		// Moves left at 8 units per second.
-		velocity.x=-BULLEtQUAI1_VELOCITY;
+		velocity.x=-BULLETQUAI1_VELOCITY;
 
 	}
 

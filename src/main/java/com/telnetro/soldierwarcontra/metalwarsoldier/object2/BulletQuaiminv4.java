@@ -6,8 +6,8 @@ public class BulletQuaiminv4 extends DynamicGameObjectv4
 	public static final float BULLETQUAIMIN_HEIGHT=0.7f;
 	
 	
-	public final static float BULLEtQUAIMIN_VELOCITYX=4f;
-	public final static float BULLEtQUAIMIN_VELOCITYY=8f;
+	public final static float BULLETQUAIMIN_VELOCITYX=4f;
+	public final static float BULLETQUAIMIN_VELOCITYY=8f;
 	
 	float acer;
 	
@@ -23,7 +23,7 @@ public class BulletQuaiminv4 extends DynamicGameObjectv4
 	{
 		super(x, y, BULLETQUAIMIN_WIDTH, BULLETQUAIMIN_HEIGHT);
 		// Launched upward at 8 against -9 gravity: peak after 8/9 ≈ 0.89 s, about 3.6 units up.
-		velocity.y=BULLEtQUAIMIN_VELOCITYY;
+		velocity.y=BULLETQUAIMIN_VELOCITYY;
 		acer=-9f;
 	}
 

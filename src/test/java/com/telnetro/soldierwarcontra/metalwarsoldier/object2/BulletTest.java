@@ -49,7 +49,7 @@ public class BulletTest
 	public void mineIsLobbedThenFreezesAndDiesAfter2s()
 	{
 		BulletQuaiminv4 bullet = new BulletQuaiminv4(10, 20);
-		bullet.velocity.x = BulletQuaiminv4.BULLEtQUAIMIN_VELOCITYX;
+		bullet.velocity.x = BulletQuaiminv4.BULLETQUAIMIN_VELOCITYX;
 		bullet.update(0.5f);
 		// Gravity acts on velocity first: 8 - 9 * 0.5 = 3.5, then y moves 3.5 * 0.5.
 		assertEquals(3.5f, bullet.velocity.y, E);
